@@ -46,9 +46,8 @@ public class FrameCuriosidadeLixo extends JFrame {
 		_jLabelImageTitle = new JLabel();
 		_jLabelImageTitle.setIcon(icon_title);
 		
-		// The "<html>" prefix lets the JLabel wrap the sentence. Pieces joined with "+" have no
-		// automatic space between them.
-		String what = "<html> Como visto no texto da Reciclagem, para facilitar o processo dela, o lixo é dividido em cores (cada cor"
+		// The "<html>" prefix lets the JLabel wrap the sentence.
+		String what = "<html> Como visto no texto da Reciclagem, para facilitar o processo dela, o lixo é dividido em cores (cada cor "
 				+ "simbolizando um elemento). As cores mais utilizadas estão listadas a seguir:";
 		
 		_jLabelText = new JLabel(what);
