@@ -56,12 +56,12 @@ class FramePerguntaTest {
 		assertEquals(List.of("Favor Selecionar alguma alternativa."), Telas.mensagens(aviso));
 		assertEquals(primeira, pergunta.getText());
 
+		List<List<String>> perguntas = Telas.perguntas(new ClassTxtEnergia());
 		Set<String> vistas = new HashSet<String>();
 		CompletableFuture<List<String>> veredito = null;
 		for (int i = 1; i <= 10; i++) {
 			String texto = pergunta.getText();
-			List<String> esperada = Telas.perguntas(new ClassTxtEnergia()).stream().filter(p -> p.get(0).equals(texto))
-					.findFirst().get();
+			List<String> esperada = perguntas.stream().filter(p -> p.get(0).equals(texto)).findFirst().get();
 			assertTrue(vistas.add(texto));
 			assertEquals(esperada.subList(1, 5).stream().sorted().toList(),
 					alternativas(quiz).stream().map(JRadioButton::getText).sorted().toList());
