@@ -100,7 +100,7 @@ public class FramePergunta extends JFrame {
 	private void instanciarcomponentes(){
 		
 		_jLabelPergunta = new JLabel("");
-		_jLabelPergunta.setFont(new Font("DejaVu Sans", 1, 20)); // NOI18N
+		_jLabelPergunta.setFont(new Font("DejaVu Sans", Font.BOLD, 20)); // NOI18N
 		_jLabelPergunta.setForeground(Color.decode("#008080"));
 		
 		randomico = new Random();
@@ -131,10 +131,10 @@ public class FramePergunta extends JFrame {
         // pegartexto() never sees a null rb.
         _jradiogambiarra.setSelected(true);
 		
-		_jradio1.setFont(new Font("DejaVu Sans", 1, 13)); // NOI18N
-        _jradio2.setFont(new Font("DejaVu Sans", 1, 13)); // NOI18N
-        _jradio3.setFont(new Font("DejaVu Sans", 1, 13)); // NOI18N
-        _jradio4.setFont(new Font("DejaVu Sans", 1, 13)); // NOI18N
+		_jradio1.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
+        _jradio2.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
+        _jradio3.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
+        _jradio4.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
         
         // generate() runs here before _jButtonProxima exists. It only touches the button when
         // pergcont reaches 11, which cannot happen on this first call.

@@ -153,9 +153,9 @@ public class FrameSelectGame extends JFrame {
 						JOptionPane.QUESTION_MESSAGE, null, options,
 						options[0]);
 				
-				// Only "Sim" (index 0) exits; "Não" or closing the dialog (CLOSED_OPTION, -1)
-				// leaves the game open.
-				if(op == 0)
+				// Only "Sim" (index 0, YES_OPTION) exits; "Não" or closing the dialog (CLOSED_OPTION,
+				// -1) leaves the game open.
+				if(op == JOptionPane.YES_OPTION)
 					System.exit(0);
 			}
 		});
@@ -211,8 +211,7 @@ public class FrameSelectGame extends JFrame {
 		_jMenuBar.add(_jMenuHelp);
 		
 		_jLabelSelect = new JLabel("Clique no tema em que deseja visualizar os textos:");
-		// Style 1 equals Font.BOLD.
-		_jLabelSelect.setFont(new Font("DejaVu Sans", 1, 20));
+		_jLabelSelect.setFont(new Font("DejaVu Sans", Font.BOLD, 20));
 		_jLabelSelect.setForeground(Color.decode("#008080"));
 		
 		_jButtonEnergy = new JButton("");

@@ -70,7 +70,7 @@ public class FrameShow extends JFrame {
 		_jLabelImage1.setIcon(icon_cp1);
 		
 		_jLabelSchool = new JLabel("Escola Modelo Horizonte");
-		_jLabelSchool.setFont(new Font("DejaVu Sans", 1, 20));
+		_jLabelSchool.setFont(new Font("DejaVu Sans", Font.BOLD, 20));
 		_jLabelSchool.setForeground(Color.red);
 		
 		_jButtonReady = new JButton("");
