@@ -37,8 +37,8 @@ public class ClassTxtAlimentacao extends ClassTxt {
 		// still has exactly five elements.
 		this.PergResp02.add("<html> A alimentação saudável na escola é de extrema importância por diversos motivos, como listados abaixo."
 				+ " Dentre as alternativas, encontre a <font color=red>falsa</font>:");
-		// This option ends with a space, even though it is the statement the question asks the
-		// reader to pick out as false.
+		// This option ends with a space: it is the statement the question asks the reader to pick
+		// out as false.
 		this.PergResp02.add("Auxilia no aumento dos índices de obesidade ");
 		this.PergResp02.add("Ajuda na boa qualidade de vida");
 		this.PergResp02.add("Aumenta o rendimento do aluno");

@@ -35,7 +35,7 @@ public class ClassTxtOleo extends ClassTxt {
 				+ " <font color=red>exceto</font>:");
 		PergResp03.add("Pode tornar o solo infértil para o crescimento de plantas");
 		PergResp03.add("Os animais e as plantas têm dificuldade em absorvê-lo");
-		// This contradicts the first paragraph of texto, which is why it carries the trailing
+		// This contradicts the second paragraph of texto, which is why it carries the trailing
 		// space here.
 		PergResp03.add("Os animais e as plantas o absorvem muito facilmente ");
 		PergResp03.add("Impermeabiliza o solo");

@@ -20,9 +20,8 @@ public class ClassTxtSustentabilidade extends ClassTxt {
 		PergResp01.add("<html> O que significa ser uma pessoa sustentável?");
 		PergResp01.add("Cuidar do meio ambiente, incentivando fábricas a dobrarem sua produção");
 		PergResp01.add("Cuidar do meio ambiente de uma forma radical, esquecendo-se do progresso e do desenvolvimento");
-		// Keep each alternative's wording exactly as written, trailing spaces included. The code
-		// never marks which alternative is correct, so whatever decides correctness is not in this
-		// file.
+		// Keep each alternative's wording exactly as written, trailing spaces included: the one
+		// trailing space marks the correct alternative.
 		PergResp01.add("Promover o melhor para você, para os outros e para o meio ambiente, visando sempre o futuro ");
 		PergResp01.add("Promover o progresso sem se importar com as consequências ambientais");
 		
